@@ -81,7 +81,7 @@ public class BlockInteractable extends Block {
             // enough.
             if(items.toString().equals(ecraftapi.getRequired().get(i).toString()) && entropy > ecraftapi.getEntropyRequired().get(i)) {
                 Helper.removeItemsInRadius(worldIn, pos, 10);
-                playerIn.func_191521_c(ecraftapi.getProducts().get(i));
+                playerIn.func_191521_c(ecraftapi.getProducts().get(i).func_77946_l());
                 // The tag is read again here, and the recipe's requirement is subtracted from the
                 // stored value.
                 playerIn.func_184586_b(hand).func_77978_p().func_74768_a("entropy", playerIn.func_184586_b(hand).func_77978_p().func_74762_e("entropy") - ecraftapi.getEntropyRequired().get(i));
