@@ -70,9 +70,9 @@ public class EntropyTest extends InWorld {
         assertEquals(Arrays.asList("Decoder", TextFormatting.DARK_GREEN + "Bound Entropy: 500", "Balancing Rate: 1000"), tooltip(ModItems.itemDecoder, stack));
         assertEquals("Balancing Rate: 100", tooltip(ModItems.itemDecoderII, stack).get(2));
         ModItems.itemDecoder.func_77663_a(stack, world, player, 0, true);
-        assertEquals(-500, entropy(stack));
+        assertEquals(0, entropy(stack));
         ModItems.itemDecoder.func_77663_a(stack, world, player, 0, true);
-        assertEquals(-500, entropy(stack));
+        assertEquals(0, entropy(stack));
 
         ItemStack bare = new ItemStack(ModItems.itemDecoder);
         ModItems.itemDecoder.func_77663_a(bare, world, player, 0, true);
@@ -85,12 +85,18 @@ public class EntropyTest extends InWorld {
         ItemStack decoder = hold(new ItemStack(ModItems.itemDecoder));
         Helper.changeTag(decoder, "entropy", 11901);
         drop(new ItemStack(Items.field_151068_bn), new ItemStack(ModItems.dustEntropic));
+        world.field_72995_K = true;
+        click(ModBlocks.craft_block, CRAFT);
+        assertEquals(2, Helper.getItemEntitiesInRadius(world, CRAFT, 10).size());
+        assertHas(0, ModItems.stonevoid);
+        world.field_72995_K = false;
+        Helper.changeTag(decoder, "entropy", 10000);
         click(ModBlocks.craft_block, CRAFT);
         assertEquals(0, Helper.getItemEntitiesInRadius(world, CRAFT, 10).size());
         assertHas(8, ModItems.stonevoid);
         assertEquals(1901, entropy(decoder));
-        assertEquals(1, world.sounds.size());
-        assertEquals(30, world.particles.size());
+        assertEquals(2, world.sounds.size());
+        assertEquals(60, world.particles.size());
 
         Helper.changeTag(decoder, "entropy", 10000);
         drop(new ItemStack(Items.field_151068_bn), new ItemStack(ModItems.dustEntropic));

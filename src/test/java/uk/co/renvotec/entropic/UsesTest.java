@@ -53,16 +53,20 @@ public class UsesTest extends InWorld {
     @Test
     public void quantumDeathStepsItsRadiusAndClearsStoneWhenSneaking() {
         ItemStack qd = hold(new ItemStack(ModItems.itemQD));
+        world.field_72995_K = true;
+        use();
+        world.field_72995_K = false;
         for (int i = 0; i < 22; i++) {
             use();
         }
         assertEquals("Quantum Death Localised to 20 Blocks!", player.chat.get(19));
         assertEquals("Quantum Death Localised to 1 Blocks!", player.chat.get(20));
         assertEquals("Quantum Death Localised to 2 Blocks!", player.chat.get(21));
+        assertEquals(22, player.chat.size());
         assertEquals(1, qd.func_77978_p().func_74762_e("HideFlags"));
 
-        BlockPos[] inside = {new BlockPos(8, 62, 8), new BlockPos(11, 65, 11)};
-        BlockPos[] outside = {new BlockPos(12, 64, 10), new BlockPos(7, 64, 10), new BlockPos(10, 66, 10)};
+        BlockPos[] inside = {new BlockPos(8, 62, 8), new BlockPos(12, 64, 10), new BlockPos(10, 66, 12)};
+        BlockPos[] outside = {new BlockPos(13, 64, 10), new BlockPos(7, 64, 10), new BlockPos(10, 67, 10)};
         for (BlockPos pos : inside) {
             world.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
         }
@@ -79,7 +83,7 @@ public class UsesTest extends InWorld {
             assertEquals(Blocks.field_150348_b, world.func_180495_p(pos).func_177230_c());
         }
         assertEquals(Blocks.field_150331_J, world.func_180495_p(new BlockPos(9, 64, 9)).func_177230_c());
-        assertHas(2, Item.func_150898_a(Blocks.field_150347_e));
+        assertHas(3, Item.func_150898_a(Blocks.field_150347_e));
     }
 
     @Test

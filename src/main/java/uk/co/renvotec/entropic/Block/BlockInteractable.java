@@ -80,8 +80,11 @@ public class BlockInteractable extends Block {
             // text form, including order and counts. Holding exactly the required entropy is not
             // enough.
             if(items.toString().equals(ecraftapi.getRequired().get(i).toString()) && entropy > ecraftapi.getEntropyRequired().get(i)) {
-                Helper.removeItemsInRadius(worldIn, pos, 10);
-                playerIn.func_191521_c(ecraftapi.getProducts().get(i).func_77946_l());
+                // Only the server takes the items and gives the product; the client gets both from it.
+                if(!worldIn.field_72995_K) {
+                    Helper.removeItemsInRadius(worldIn, pos, 10);
+                    playerIn.func_191521_c(ecraftapi.getProducts().get(i).func_77946_l());
+                }
                 // The tag is read again here, and the recipe's requirement is subtracted from the
                 // stored value.
                 playerIn.func_184586_b(hand).func_77978_p().func_74768_a("entropy", playerIn.func_184586_b(hand).func_77978_p().func_74762_e("entropy") - ecraftapi.getEntropyRequired().get(i));

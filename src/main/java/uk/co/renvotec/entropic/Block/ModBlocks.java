@@ -14,7 +14,7 @@ public class ModBlocks {
      * names must be unique.
      */
     public static BlockBase chaotic_ore = new BlockBase(Material.field_151576_e, "chaotic_ore").setCreativeTab(Entropic.creativeTab);
-    public static BlockBase antiblack_block=new BlockBase(Material.field_151592_s, "antiblack_block").setCreativeTab(Entropic.creativeTab).setLightLevel(1000);
+    public static BlockBase antiblack_block=new BlockBase(Material.field_151592_s, "antiblack_block").setCreativeTab(Entropic.creativeTab).setLightLevel(1.0F);
     public static BlockGlassLike leyden_jar = new BlockGlassLike(Material.field_151592_s, "leyden_jar").setCreativeTab(Entropic.creativeTab);
     public static BlockInteractable craft_block = new BlockInteractable(Material.field_151575_d, "craft_block").setCreativeTab(Entropic.creativeTab);
     /**
@@ -50,7 +50,7 @@ public class ModBlocks {
     public static void registerItemBlocks(IForgeRegistry<Item> registry) {
 
          registry.registerAll(
-                 chaotic_ore.createItemBlock().setRegistryName("test_block"),
+                 chaotic_ore.createItemBlock().setRegistryName("chaotic_ore"),
                  leyden_jar.createItemBlock().setRegistryName("leyden_jar"),
                  craft_block.createItemBlock().setRegistryName("craft_block"),
                  antiblack_block.createItemBlock().setRegistryName("antiblack_block"),

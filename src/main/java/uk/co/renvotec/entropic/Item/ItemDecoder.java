@@ -79,10 +79,10 @@ public class ItemDecoder extends Item {
         // unchanged.
         NBTTagCompound nbt = stack.func_77978_p();
         try{
-            // The check only requires a positive value, and the subtraction is not clamped. With
-            // balspeed 1000, a value of 500 becomes -500 and then stops changing.
+            // Only a positive value is lowered, and never below 0. With balspeed 1000, a value of
+            // 500 becomes 0 and then stops changing.
             if (nbt.func_74762_e("entropy") > 0) {
-                nbt.func_74768_a("entropy", nbt.func_74762_e("entropy") - balspeed);
+                nbt.func_74768_a("entropy", Math.max(0, nbt.func_74762_e("entropy") - balspeed));
             }
         }catch(Exception ignored){
         }

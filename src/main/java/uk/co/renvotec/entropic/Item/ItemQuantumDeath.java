@@ -20,7 +20,7 @@ public class ItemQuantumDeath extends Item {
     protected String name;
     /**
      * This starts at 0 and lives on the single shared instance in ModItems, so every player and
-     * stack shares one radius. At 0, a sneaking use checks no blocks.
+     * stack shares one radius. At 0, a sneaking use checks only the player's own position.
      */
     protected int aoe;
 
@@ -47,19 +47,23 @@ public class ItemQuantumDeath extends Item {
         player.func_184586_b(hand).func_77966_a(Enchantments.field_180310_c, 1);
         player.func_184586_b(hand).func_77978_p().func_74768_a("HideFlags", 1);
 
+        // Only the server runs a use; the client gets the blocks, items and chat from it.
+        if(world.field_72995_K){
+            return super.func_77659_a(world, player, hand);
+        }
         // A sneaking use runs the area pass; any other use steps the radius.
         if(player.func_70093_af()){
             //RUN AOE CODE!
             int x,y,z;
-            // The loops stop at != aoe, so each axis covers -aoe to aoe-1. For example, aoe 2
-            // gives offsets -2..1, which is 4 per axis and 64 positions.
+            // The loops stop at != aoe + 1, so each axis covers -aoe to aoe. For example, aoe 2
+            // gives offsets -2..2, which is 5 per axis and 125 positions.
             x = -aoe;
             y = -aoe;
             z = -aoe;
             Helper.info("started");
-            for(; z != aoe; z++){
-                for(; y != aoe; y++){
-                    for(; x != aoe; x++){
+            for(; z != aoe + 1; z++){
+                for(; y != aoe + 1; y++){
+                    for(; x != aoe + 1; x++){
                         // Each matching block is broken without drops, and one stack of the
                         // replacement block is handed to the player's inventory instead.
                         if(world.func_180495_p(new BlockPos(player.field_70165_t + x, player.field_70163_u + y, player.field_70161_v + z)).func_177230_c() == Blocks.field_150348_b) {
@@ -76,7 +80,7 @@ public class ItemQuantumDeath extends Item {
 
         }else{
             // The radius cycles 1..20 and then wraps to 1, so it never returns to 0. At 20 a
-            // sneaking use checks 40 per axis, which is 64000 positions.
+            // sneaking use checks 41 per axis, which is 68921 positions.
             if(aoe < 20){
                 aoe++;
             }else{
