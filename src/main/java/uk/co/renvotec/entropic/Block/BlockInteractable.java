@@ -96,7 +96,7 @@ public class BlockInteractable extends Block {
                     double mX = rand.nextGaussian() * 0.05;
                     double mY = rand.nextGaussian() * 0.05;
                     double mZ = rand.nextGaussian() * 0.05;
-                    worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, ((float) pos.func_177958_n() + 0.5f), ((float) pos.func_177956_o() + 0.5f), ((float) pos.func_177952_p() + 0.5f), mX, mY, mZ, new int[0]);
+                    worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, pos.func_177958_n() + 0.5f, pos.func_177956_o() + 0.5f, pos.func_177952_p() + 0.5f, mX, mY, mZ, new int[0]);
                 }
             }
 
