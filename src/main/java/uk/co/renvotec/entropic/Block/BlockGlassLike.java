@@ -80,12 +80,12 @@ public class BlockGlassLike extends BlockGlass {
     public void func_176206_d(World worldIn, BlockPos pos, IBlockState state) {
 
         // These three coordinates are used without the 0.5 offset that BlockInteractable adds.
-        worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0D, 0.10000000149011612D, 0.0D, new int[] {100});
+        worldIn.func_175688_a(EnumParticleTypes.DRAGON_BREATH, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0D, 0.1F, 0.0D, new int[] {100});
 
 
     }
 
-    public boolean func_149686_d(IBlockState p_149686_1_)
+    public boolean func_149686_d(IBlockState state)
     {
         return false;
     }
