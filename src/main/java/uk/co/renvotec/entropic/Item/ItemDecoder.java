@@ -65,8 +65,8 @@ public class ItemDecoder extends Item {
             // Inserting at index 1 needs the list to already hold an entry. Any exception is
             // swallowed, so a line added before the failure stays and the lines after it are
             // skipped.
-            Lore.add(1, TextFormatting.DARK_GREEN + "Bound Entropy: " + String.valueOf((stack.func_77978_p()).func_74762_e("entropy")));
-            Lore.add(2, "Balancing Rate: " + String.valueOf(balspeed));
+            Lore.add(1, TextFormatting.DARK_GREEN + "Bound Entropy: " + stack.func_77978_p().func_74762_e("entropy"));
+            Lore.add(2, "Balancing Rate: " + balspeed);
         }catch(Exception ignored){
 
         }

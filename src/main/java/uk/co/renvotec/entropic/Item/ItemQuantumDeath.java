@@ -86,7 +86,7 @@ public class ItemQuantumDeath extends Item {
             }else{
                 aoe = 1;
             }
-            player.func_145747_a(new TextComponentString("Quantum Death Localised to " + (aoe) + " Blocks!"));
+            player.func_145747_a(new TextComponentString("Quantum Death Localised to " + aoe + " Blocks!"));
         }
         return super.func_77659_a(world, player, hand);
     }
